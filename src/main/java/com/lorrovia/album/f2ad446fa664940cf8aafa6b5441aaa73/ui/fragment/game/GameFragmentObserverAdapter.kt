@@ -5,7 +5,6 @@
 package com.lorrovia.album.f2ad446fa664940cf8aafa6b5441aaa73.ui.fragment.game
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a function to an Observer; equality and hash follow the wrapped function.
@@ -33,7 +32,7 @@ internal class GameFragmentObserverAdapter(
         // Both interfaces are required because only a FunctionAdapter exposes a delegate to
         // compare, so a plain Observer never equals this.
         if (other !is Observer<*> || other !is FunctionAdapter) return false
-        return this.getFunctionDelegate() == other.getFunctionDelegate()
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
